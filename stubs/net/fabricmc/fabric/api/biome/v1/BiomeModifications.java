@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: records each feature added to biomes, for the host to apply.
+// Stand-in for Fabric API's BiomeModifications: records each feature added to biomes, for the host to read.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
