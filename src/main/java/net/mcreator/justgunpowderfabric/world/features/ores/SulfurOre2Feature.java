@@ -74,10 +74,7 @@ public class SulfurOre2Feature extends class_3122 {
 		 * The random argument is unused, so the result depends only on the block.
 		 */
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_28888)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_28888;
 		}
 
 		protected class_3827<?> method_16766() {
@@ -94,12 +91,9 @@ public class SulfurOre2Feature extends class_3122 {
 		class_5281 world = context.method_33652();
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// Generate in the overworld only
-		boolean dimensionCriteria = false;
 		// The key is compared by reference, and a mismatch returns before the parent places
 		// anything.
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
